@@ -1,0 +1,38 @@
+package ralnolia;
+
+import Ice.AMISentCallback;
+import Ice.LocalException;
+
+public abstract class AMI_ConfControl_dialoutParty extends Callback_ConfControl_dialoutParty
+{
+    public abstract void
+    ice_response(int ret, String partyID);
+
+    public abstract void
+    ice_exception(LocalException ex);
+
+    public final void
+    response(int ret, String partyID)
+    {
+        ice_response(ret, partyID);
+    }
+
+    public final void
+    exception(LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    /**
+     * ice_sent runs only if the request was queued instead of written during the call, and only
+     * for AMISentCallback subclasses.
+     */
+    public final void sent(boolean sentSynchronously)
+    {
+        if(sentSynchronously || !(this instanceof AMISentCallback))
+        {
+            return;
+        }
+        ((AMISentCallback)this).ice_sent();
+    }
+}

@@ -1,0 +1,24 @@
+package ralnolia;
+
+public abstract class Callback_ConfControl_transferParty extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ConfControlPrx __proxy = (ConfControlPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_transferParty(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Any Ice.LocalException from the call is reported through exception(); response() is
+            // then never called.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

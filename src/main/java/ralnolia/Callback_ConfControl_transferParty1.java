@@ -1,0 +1,26 @@
+package ralnolia;
+
+public abstract class Callback_ConfControl_transferParty1 extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    /**
+     * Runs once the call finishes; overrides supply response() for success and exception() for
+     * local failures.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ConfControlPrx __proxy = (ConfControlPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_transferParty1(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

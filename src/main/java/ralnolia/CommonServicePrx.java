@@ -1,0 +1,52 @@
+package ralnolia;
+
+import Ice.Callback;
+
+/**
+ * Client proxy for CommonService. Each operation has a blocking form, begin_/end_ forms and an
+ * _async form; overloads taking __ctx send that map as the request context.
+ */
+public interface CommonServicePrx extends Ice.ObjectPrx
+{
+    public String[] getStandardAccessNumberAni(String accessNumber, String ani, String country, String language);
+    public String[] getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, Callback __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx, Callback __cb);
+    /**
+     * The typed callback unpacks the String[] result itself; with the plain Callback overloads the
+     * caller must call end_.
+     */
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, Callback_CommonService_getStandardAccessNumberAni __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx, Callback_CommonService_getStandardAccessNumberAni __cb);
+
+    /**
+     * Pass the AsyncResult from a begin_getStandardAccessNumberAni call on this proxy; this waits
+     * for that call and rethrows its failure.
+     */
+    public String[] end_getStandardAccessNumberAni(Ice.AsyncResult __result);
+
+    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String accessNumber, String ani, String country, String language);
+    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
+
+    public String[] getCellPhoneArea(String countryCode, String phoneNumber);
+    public String[] getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber);
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, Callback __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx, Callback __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, Callback_CommonService_getCellPhoneArea __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx, Callback_CommonService_getCellPhoneArea __cb);
+
+    /**
+     * Same contract as end_getStandardAccessNumberAni: accepts only a result from
+     * begin_getCellPhoneArea on this proxy.
+     */
+    public String[] end_getCellPhoneArea(Ice.AsyncResult __result);
+
+    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String countryCode, String phoneNumber);
+    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
+}

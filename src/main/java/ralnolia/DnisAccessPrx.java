@@ -1,0 +1,95 @@
+package ralnolia;
+
+import Ice.AsyncResult;
+import Ice.Callback;
+import Ice.ObjectPrx;
+
+/**
+ * Client proxy for DnisAccess. Each operation comes in four forms: a blocking call, begin_
+ * variants paired with an end_ call, and an _async form that reports through an AMI callback
+ * object.
+ */
+public interface DnisAccessPrx extends ObjectPrx
+{
+    /**
+     * Blocks until the reply arrives and returns the int sent back by the remote side. What the
+     * codes mean is not defined in this interface.
+     */
+    public int setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force);
+    /**
+     * Same call, but the context map travels with this one request.
+     */
+    public int setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, java.util.Map<String, String> __ctx);
+
+    /**
+     * Returns without waiting. The int result is only obtained by passing the returned AsyncResult
+     * to end_setCustomerDnisAccess.
+     */
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force);
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, Callback __cb);
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, java.util.Map<String, String> __ctx, Callback __cb);
+    /**
+     * The typed callback is told when the call completes and fetches the result itself.
+     */
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, Callback_DnisAccess_setCustomerDnisAccess __cb);
+    public AsyncResult begin_setCustomerDnisAccess(String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, java.util.Map<String, String> __ctx, Callback_DnisAccess_setCustomerDnisAccess __cb);
+
+    /**
+     * Blocks until the matching begin_setCustomerDnisAccess finishes, then returns its int.
+     * Passing an AsyncResult from any other operation is not valid.
+     */
+    public int end_setCustomerDnisAccess(AsyncResult __result);
+
+    /**
+     * The result goes to the AMI callback. The boolean returned here concerns sending the request,
+     * not the operation's int.
+     */
+    public boolean setCustomerDnisAccess_async(AMI_DnisAccess_setCustomerDnisAccess __cb, String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force);
+    public boolean setCustomerDnisAccess_async(AMI_DnisAccess_setCustomerDnisAccess __cb, String customerCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, boolean force, java.util.Map<String, String> __ctx);
+
+    /**
+     * Same shape as setCustomerDnisAccess, but keyed by conference code and without the force
+     * flag.
+     */
+    public int setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids);
+    public int setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids);
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, Callback __cb);
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, Callback_DnisAccess_setConfDnisAccess __cb);
+    public AsyncResult begin_setConfDnisAccess(String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, java.util.Map<String, String> __ctx, Callback_DnisAccess_setConfDnisAccess __cb);
+
+    public int end_setConfDnisAccess(AsyncResult __result);
+
+    public boolean setConfDnisAccess_async(AMI_DnisAccess_setConfDnisAccess __cb, String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids);
+    public boolean setConfDnisAccess_async(AMI_DnisAccess_setConfDnisAccess __cb, String confCode, String dnis, String[] accessNumbers, String[] accessTypes, String[] ids, java.util.Map<String, String> __ctx);
+
+    /**
+     * The three lists come back through the caller-supplied holders. Read each holder's value
+     * field after the call returns, alongside the int result.
+     */
+    public int getConfDnisAccess(String confCode, String dnis, StrListHolder accessNumbers, StrListHolder accessTypes, StrListHolder ids);
+    public int getConfDnisAccess(String confCode, String dnis, StrListHolder accessNumbers, StrListHolder accessTypes, StrListHolder ids, java.util.Map<String, String> __ctx);
+
+    /**
+     * Takes no holders. The lists are collected later by passing holders to end_getConfDnisAccess.
+     */
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis);
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis, Callback __cb);
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis, Callback_DnisAccess_getConfDnisAccess __cb);
+    public AsyncResult begin_getConfDnisAccess(String confCode, String dnis, java.util.Map<String, String> __ctx, Callback_DnisAccess_getConfDnisAccess __cb);
+
+    /**
+     * Fills the holders and returns the int. The AsyncResult must come from
+     * begin_getConfDnisAccess.
+     */
+    public int end_getConfDnisAccess(StrListHolder accessNumbers, StrListHolder accessTypes, StrListHolder ids, AsyncResult __result);
+
+    public boolean getConfDnisAccess_async(AMI_DnisAccess_getConfDnisAccess __cb, String confCode, String dnis);
+    public boolean getConfDnisAccess_async(AMI_DnisAccess_getConfDnisAccess __cb, String confCode, String dnis, java.util.Map<String, String> __ctx);
+}

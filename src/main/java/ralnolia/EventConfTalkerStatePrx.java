@@ -1,0 +1,8 @@
+package ralnolia;
+
+/**
+ * Proxy type for EventConfTalkerState. It adds no operations beyond EventPrx.
+ */
+public interface EventConfTalkerStatePrx extends EventPrx
+{
+}

@@ -1,0 +1,8 @@
+package ralnolia;
+
+/**
+ * Declares no operations beyond those inherited from EventPrx.
+ */
+public interface EventVotingResultPrx extends EventPrx
+{
+}

@@ -1,0 +1,15 @@
+package ralnolia;
+
+/**
+ * The same AcmServer operations, without the Ice.Current argument.
+ */
+public interface _AcmServerOperationsNC
+{
+    void register_async(AMD_AcmServer_register __cb, java.util.Map<String, String> regInfo);
+
+    int unregister(String ssid);
+
+    int getEvent(String ssid, EventHolder event);
+
+    int getAllEvent(String ssid, EventListHolder events);
+}

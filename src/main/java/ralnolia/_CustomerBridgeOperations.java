@@ -1,0 +1,17 @@
+package ralnolia;
+
+/**
+ * Servant side of CustomerBridge. Implementations receive the dispatch details in Ice.Current.
+ */
+public interface _CustomerBridgeOperations
+{
+    /**
+     * __current carries the identity, operation name and context of the incoming request.
+     */
+    int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName, Ice.Current __current);
+
+    /**
+     * The returned int goes back to the remote caller as the operation result.
+     */
+    int deleteCustomerBridge(String customerId, String removableDefaultBridgeId, Ice.Current __current);
+}

@@ -1,0 +1,18 @@
+package ralnolia;
+
+/**
+ * Same operations without Ice.Current, for servants that do not read dispatch details.
+ */
+public interface _CustomerBridgeOperationsNC
+{
+    /**
+     * Signature must stay in step with _CustomerBridgeOperations apart from the dropped
+     * Ice.Current.
+     */
+    int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName);
+
+    /**
+     * Argument order must match the other CustomerBridge interfaces, since values map by position.
+     */
+    int deleteCustomerBridge(String customerId, String removableDefaultBridgeId);
+}

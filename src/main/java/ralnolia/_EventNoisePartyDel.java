@@ -1,0 +1,8 @@
+package ralnolia;
+
+/**
+ * Delegate for this event type with no operations beyond _EventDel.
+ */
+public interface _EventNoisePartyDel extends _EventDel
+{
+}

@@ -1,0 +1,8 @@
+package ralnolia;
+
+/**
+ * Event delegate that declares no operations of its own.
+ */
+public interface _EventVotingConfigDel extends _EventDel
+{
+}

@@ -1,0 +1,8 @@
+package ralnolia;
+
+/**
+ * Delegate type for this event, adding nothing to _EventDel.
+ */
+public interface _EventVotingResultDel extends _EventDel
+{
+}
