@@ -1,0 +1,11 @@
+// Stand-in for the Ice 3.4 runtime (not served by any registry here): a small working replacement
+// written from the callers in package ralnolia.
+package Ice;
+
+public class ObjectNotExistException extends RequestFailedException
+{
+    public ObjectNotExistException(Identity id, String facet, String operation)
+    {
+        super(id, facet, operation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Ice 3.4 runtime (not served by any registry here): a small working replacement
+// written from the callers in package ralnolia.
+package Ice;
+
+public class UnknownUserException extends UnknownException
+{
+    public UnknownUserException(String unknown, Throwable cause)
+    {
+        super(unknown, cause);
+    }
+}
