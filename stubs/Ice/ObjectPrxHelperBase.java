@@ -29,6 +29,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
     private int _port;
     private boolean _oneway;
     private _ObjectDel _delegate;
+    private boolean _marshalOnce;
 
     public ObjectPrxHelperBase()
     {
@@ -115,10 +116,16 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     /**
      * The collocated delegate when an adapter of this communicator listens on the proxy's
-     * endpoint, the marshalled one otherwise; kept until a handler drops it.
+     * endpoint, the marshalled one otherwise; kept until a handler drops it. The retry of an
+     * operation that the collocated delegate cannot run takes a marshalled one that is not kept.
      */
     protected synchronized _ObjectDel __getDelegate(boolean ajax)
     {
+        if(_marshalOnce)
+        {
+            _marshalOnce = false;
+            return __marshalledDelegate();
+        }
         if(_delegate == null)
         {
             ObjectAdapter adapter = _communicator.findAdapter(_host, _port);
@@ -144,9 +151,9 @@ public class ObjectPrxHelperBase implements ObjectPrx
     }
 
     /**
-     * Drops the delegate. A wrapper that allows a retry returns, so the caller's loop tries again;
-     * a collocated delegate that cannot run the operation is replaced by the marshalled one. Any
-     * other wrapper ends the call with the wrapped exception.
+     * Drops the delegate. A wrapper that allows a retry returns, so the caller's loop tries again,
+     * through the marshalled path if the collocated delegate cannot run the operation. Any other
+     * wrapper ends the call with the wrapped exception.
      */
     protected synchronized void __handleExceptionWrapper(_ObjectDel del, LocalExceptionWrapper ex)
     {
@@ -155,10 +162,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
         {
             throw ex.get();
         }
-        if(ex.get() instanceof CollocationOptimizationException)
-        {
-            _delegate = __marshalledDelegate();
-        }
+        _marshalOnce = ex.get() instanceof CollocationOptimizationException;
     }
 
     /**

@@ -1,0 +1,42 @@
+package ralnolia;
+
+/**
+ * Marshalled delegate for CommonService: each operation writes its in-parameters, sends the
+ * request and reads the out-parameters and the return value from the reply.
+ */
+public final class _CommonServiceDelM extends Ice._ObjectDelM implements _CommonServiceDel
+{
+    public String[] getStandardAccessNumberAni(String key, String dialingType, String areaCode, String fildType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.OutgoingAsync __og = __outgoing("getStandardAccessNumberAni", Ice.OperationMode.Normal, __ctx);
+        IceInternal.BasicStream __os = __og.__os();
+        __os.writeString(key);
+        __os.writeString(dialingType);
+        __os.writeString(areaCode);
+        __os.writeString(fildType);
+        __os.endWriteEncaps();
+        IceInternal.BasicStream __is = __invoke(__og);
+        __is.startReadEncaps();
+        String[] __ret;
+        __ret = StrListHelper.read(__is);
+        __is.endReadEncaps();
+        return __ret;
+    }
+
+    public String[] getCellPhoneArea(String accessToken, String phoneNumber, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.OutgoingAsync __og = __outgoing("getCellPhoneArea", Ice.OperationMode.Normal, __ctx);
+        IceInternal.BasicStream __os = __og.__os();
+        __os.writeString(accessToken);
+        __os.writeString(phoneNumber);
+        __os.endWriteEncaps();
+        IceInternal.BasicStream __is = __invoke(__og);
+        __is.startReadEncaps();
+        String[] __ret;
+        __ret = StrListHelper.read(__is);
+        __is.endReadEncaps();
+        return __ret;
+    }
+}
