@@ -92,6 +92,7 @@ class ConfControlTest
         assertEquals(0, prx.confActivate(SSID, conf, BRIDGE));
         assertEquals(0, prx.isConfActive(SSID, conf, BRIDGE));
         assertEquals(0, prx.subConfActivate(SSID, conf, BRIDGE, new int[] { 1, 2 }));
+        assertEquals(0, prx.end_subConfActivate(prx.begin_subConfActivate(SSID, conf, BRIDGE, new int[] { 3 })));
         assertEquals(0, prx.setConfDuration(SSID, conf, BRIDGE, 60));
         assertEquals(0, prx.confLock(SSID, conf, BRIDGE, 1));
         assertEquals(0, prx.confMute(SSID, conf, BRIDGE, 1));
@@ -216,6 +217,7 @@ class ConfControlTest
         String[] ids = { id };
         assertEquals(0, prx.end_muteParty(prx.begin_muteParty(SSID, conf, ids, 1, true)));
         assertEquals(0, prx.end_mutePartySelf(prx.begin_mutePartySelf(SSID, conf, id, 0, false)));
+        assertEquals(0, prx.mutePartySelf(SSID, conf, id, 1, true));
         assertEquals(0, prx.end_changePartyName(prx.begin_changePartyName(SSID, conf, id, "Anna")));
         assertEquals(0, prx.end_changePartyPhone(prx.begin_changePartyPhone(SSID, conf, id, new DialoutPhoneNum("44", "20", "7946", "", "", ""))));
         assertEquals(0, prx.end_changePartyRole(prx.begin_changePartyRole(SSID, conf, id, 1)));
@@ -260,6 +262,7 @@ class ConfControlTest
         assertEquals(0, prx.confQaPromote(SSID, conf, id));
         assertEquals(0, prx.confQaReorder(SSID, conf, id, 3));
         assertEquals(0, prx.confQaRemove(SSID, conf, id));
+        assertEquals(2, prx.end_confQaRemove(prx.begin_confQaRemove(SSID, conf, "no-such-party")));
         assertEquals(2, prx.confQaPromote(SSID, conf, "no-such-party"));
     }
 
