@@ -29,7 +29,7 @@ public final class AcmServerI extends ralnolia._AcmServerDisp
     /**
      * Answers from another thread with a new ssid.
      */
-    public void register_async(AMD_AcmServer_register __cb, Map<String, String> regInfo, Ice.Current __current)
+    public void register_async(AMD_AcmServer_register __cb, Map<String, String> clientInfo, Ice.Current __current)
     {
         new Thread(() -> __cb.ice_response(OK, newSession())).start();
     }
@@ -39,25 +39,25 @@ public final class AcmServerI extends ralnolia._AcmServerDisp
         return _sessions.remove(ssid) == null ? NO_SUCH_SESSION : OK;
     }
 
-    public synchronized int getEvent(String ssid, EventHolder event, Ice.Current __current)
+    public synchronized int getEvent(String ssid, EventHolder evt, Ice.Current __current)
     {
         ArrayDeque<Event> queue = _sessions.get(ssid);
         if(queue == null)
         {
             return NO_SUCH_SESSION;
         }
-        event.value = queue.poll();
-        return event.value == null ? NO_EVENT : OK;
+        evt.value = queue.poll();
+        return evt.value == null ? NO_EVENT : OK;
     }
 
-    public synchronized int getAllEvent(String ssid, EventListHolder events, Ice.Current __current)
+    public synchronized int getAllEvent(String ssid, EventListHolder evtList, Ice.Current __current)
     {
         ArrayDeque<Event> queue = _sessions.get(ssid);
         if(queue == null)
         {
             return NO_SUCH_SESSION;
         }
-        events.value = queue.toArray(new Event[0]);
+        evtList.value = queue.toArray(new Event[0]);
         queue.clear();
         return OK;
     }

@@ -9,18 +9,18 @@ public interface _AcmServerDel extends Ice._ObjectDel
     /**
      * ssid is filled in through the holder, separate from the int return.
      */
-    int register(java.util.Map<String, String> regInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
+    int register(java.util.Map<String, String> clientInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     int unregister(String ssid, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * The event is returned through the holder, and events through the list holder.
+     * evt is returned through the holder, and evtList through the list holder.
      */
-    int getEvent(String ssid, EventHolder event, java.util.Map<String, String> __ctx)
+    int getEvent(String ssid, EventHolder evt, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int getAllEvent(String ssid, EventListHolder events, java.util.Map<String, String> __ctx)
+    int getAllEvent(String ssid, EventListHolder evtList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -6,7 +6,7 @@ package ralnolia;
  */
 public final class _AcmServerDelD extends Ice._ObjectDelD implements _AcmServerDel
 {
-    public int register(java.util.Map<String, String> regInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
+    public int register(java.util.Map<String, String> clientInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         // register is dispatched asynchronously (AMD), so it cannot run collocated.
@@ -21,19 +21,19 @@ public final class _AcmServerDelD extends Ice._ObjectDelD implements _AcmServerD
         return __servant.unregister(ssid, __current);
     }
 
-    public int getEvent(String ssid, EventHolder event, java.util.Map<String, String> __ctx)
+    public int getEvent(String ssid, EventHolder evt, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         AcmServer __servant = (AcmServer)__servant(__current, "getEvent", Ice.OperationMode.Normal, __ctx);
-        return __servant.getEvent(ssid, event, __current);
+        return __servant.getEvent(ssid, evt, __current);
     }
 
-    public int getAllEvent(String ssid, EventListHolder events, java.util.Map<String, String> __ctx)
+    public int getAllEvent(String ssid, EventListHolder evtList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         AcmServer __servant = (AcmServer)__servant(__current, "getAllEvent", Ice.OperationMode.Normal, __ctx);
-        return __servant.getAllEvent(ssid, events, __current);
+        return __servant.getAllEvent(ssid, evtList, __current);
     }
 }

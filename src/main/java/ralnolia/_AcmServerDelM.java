@@ -6,12 +6,12 @@ package ralnolia;
  */
 public final class _AcmServerDelM extends Ice._ObjectDelM implements _AcmServerDel
 {
-    public int register(java.util.Map<String, String> regInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
+    public int register(java.util.Map<String, String> clientInfo, Ice.StringHolder ssid, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("register", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        StrMapHelper.write(__os, regInfo);
+        StrMapHelper.write(__os, clientInfo);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -37,7 +37,7 @@ public final class _AcmServerDelM extends Ice._ObjectDelM implements _AcmServerD
         return __ret;
     }
 
-    public int getEvent(String ssid, EventHolder event, java.util.Map<String, String> __ctx)
+    public int getEvent(String ssid, EventHolder evt, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("getEvent", Ice.OperationMode.Normal, __ctx);
@@ -46,7 +46,7 @@ public final class _AcmServerDelM extends Ice._ObjectDelM implements _AcmServerD
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        __is.readObject(event);
+        __is.readObject(evt);
         int __ret;
         __ret = __is.readInt();
         __is.readPendingObjects();
@@ -54,7 +54,7 @@ public final class _AcmServerDelM extends Ice._ObjectDelM implements _AcmServerD
         return __ret;
     }
 
-    public int getAllEvent(String ssid, EventListHolder events, java.util.Map<String, String> __ctx)
+    public int getAllEvent(String ssid, EventListHolder evtList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("getAllEvent", Ice.OperationMode.Normal, __ctx);
@@ -63,7 +63,7 @@ public final class _AcmServerDelM extends Ice._ObjectDelM implements _AcmServerD
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        events.value = EventListHelper.read(__is);
+        evtList.value = EventListHelper.read(__is);
         int __ret;
         __ret = __is.readInt();
         __is.readPendingObjects();

@@ -8,11 +8,11 @@ public interface _AcmServerOperations
     /**
      * register answers through the callback rather than a return value, so it may finish later.
      */
-    void register_async(AMD_AcmServer_register __cb, java.util.Map<String, String> regInfo, Ice.Current __current);
+    void register_async(AMD_AcmServer_register __cb, java.util.Map<String, String> clientInfo, Ice.Current __current);
 
     int unregister(String ssid, Ice.Current __current);
 
-    int getEvent(String ssid, EventHolder event, Ice.Current __current);
+    int getEvent(String ssid, EventHolder evt, Ice.Current __current);
 
-    int getAllEvent(String ssid, EventListHolder events, Ice.Current __current);
+    int getAllEvent(String ssid, EventListHolder evtList, Ice.Current __current);
 }

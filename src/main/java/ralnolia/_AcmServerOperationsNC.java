@@ -5,11 +5,11 @@ package ralnolia;
  */
 public interface _AcmServerOperationsNC
 {
-    void register_async(AMD_AcmServer_register __cb, java.util.Map<String, String> regInfo);
+    void register_async(AMD_AcmServer_register __cb, java.util.Map<String, String> clientInfo);
 
     int unregister(String ssid);
 
-    int getEvent(String ssid, EventHolder event);
+    int getEvent(String ssid, EventHolder evt);
 
-    int getAllEvent(String ssid, EventListHolder events);
+    int getAllEvent(String ssid, EventListHolder evtList);
 }
