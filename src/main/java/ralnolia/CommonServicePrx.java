@@ -8,19 +8,19 @@ import Ice.Callback;
  */
 public interface CommonServicePrx extends Ice.ObjectPrx
 {
-    public String[] getStandardAccessNumberAni(String accessNumber, String ani, String country, String language);
-    public String[] getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
+    public String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani);
+    public String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language);
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, Callback __cb);
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx, Callback __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, Callback __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx, Callback __cb);
     /**
      * The typed callback unpacks the String[] result itself; with the plain Callback overloads the
      * caller must call end_.
      */
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, Callback_CommonService_getStandardAccessNumberAni __cb);
-    public Ice.AsyncResult begin_getStandardAccessNumberAni(String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx, Callback_CommonService_getStandardAccessNumberAni __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, Callback_CommonService_getStandardAccessNumberAni __cb);
+    public Ice.AsyncResult begin_getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx, Callback_CommonService_getStandardAccessNumberAni __cb);
 
     /**
      * Pass the AsyncResult from a begin_getStandardAccessNumberAni call on this proxy; this waits
@@ -28,18 +28,18 @@ public interface CommonServicePrx extends Ice.ObjectPrx
      */
     public String[] end_getStandardAccessNumberAni(Ice.AsyncResult __result);
 
-    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String accessNumber, String ani, String country, String language);
-    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String accessNumber, String ani, String country, String language, java.util.Map<String, String> __ctx);
+    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String ssid, String bridgeName, String dnis, String ani);
+    public boolean getStandardAccessNumberAni_async(AMI_CommonService_getStandardAccessNumberAni __cb, String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx);
 
-    public String[] getCellPhoneArea(String countryCode, String phoneNumber);
-    public String[] getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
+    public String[] getCellPhoneArea(String ssid, String cellPhoneNumber);
+    public String[] getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber);
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, Callback __cb);
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx, Callback __cb);
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, Callback_CommonService_getCellPhoneArea __cb);
-    public Ice.AsyncResult begin_getCellPhoneArea(String countryCode, String phoneNumber, java.util.Map<String, String> __ctx, Callback_CommonService_getCellPhoneArea __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber, Callback __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx, Callback __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber, Callback_CommonService_getCellPhoneArea __cb);
+    public Ice.AsyncResult begin_getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx, Callback_CommonService_getCellPhoneArea __cb);
 
     /**
      * Same contract as end_getStandardAccessNumberAni: accepts only a result from
@@ -47,6 +47,6 @@ public interface CommonServicePrx extends Ice.ObjectPrx
      */
     public String[] end_getCellPhoneArea(Ice.AsyncResult __result);
 
-    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String countryCode, String phoneNumber);
-    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String countryCode, String phoneNumber, java.util.Map<String, String> __ctx);
+    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String ssid, String cellPhoneNumber);
+    public boolean getCellPhoneArea_async(AMI_CommonService_getCellPhoneArea __cb, String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx);
 }

@@ -9,9 +9,9 @@ public interface _CommonServiceDel extends Ice._ObjectDel
     /**
      * Results come back as a string array.
      */
-    String[] getStandardAccessNumberAni(String key, String dialingType, String areaCode, String fildType, java.util.Map<String, String> __ctx)
+    String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    String[] getCellPhoneArea(String accessToken, String phoneNumber, java.util.Map<String, String> __ctx)
+    String[] getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -6,15 +6,15 @@ package ralnolia;
  */
 public final class _CommonServiceDelM extends Ice._ObjectDelM implements _CommonServiceDel
 {
-    public String[] getStandardAccessNumberAni(String key, String dialingType, String areaCode, String fildType, java.util.Map<String, String> __ctx)
+    public String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("getStandardAccessNumberAni", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(key);
-        __os.writeString(dialingType);
-        __os.writeString(areaCode);
-        __os.writeString(fildType);
+        __os.writeString(ssid);
+        __os.writeString(bridgeName);
+        __os.writeString(dnis);
+        __os.writeString(ani);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -24,13 +24,13 @@ public final class _CommonServiceDelM extends Ice._ObjectDelM implements _Common
         return __ret;
     }
 
-    public String[] getCellPhoneArea(String accessToken, String phoneNumber, java.util.Map<String, String> __ctx)
+    public String[] getCellPhoneArea(String ssid, String cellPhoneNumber, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("getCellPhoneArea", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(accessToken);
-        __os.writeString(phoneNumber);
+        __os.writeString(ssid);
+        __os.writeString(cellPhoneNumber);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();

@@ -5,7 +5,7 @@ package ralnolia;
  */
 public interface _CommonServiceOperations
 {
-    String[] getStandardAccessNumberAni(String key, String dialingType, String areaCode, String fildType, Ice.Current __current);
+    String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani, Ice.Current __current);
 
-    String[] getCellPhoneArea(String accessToken, String phoneNumber, Ice.Current __current);
+    String[] getCellPhoneArea(String ssid, String cellPhoneNumber, Ice.Current __current);
 }

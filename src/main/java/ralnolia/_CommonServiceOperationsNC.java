@@ -5,7 +5,7 @@ package ralnolia;
  */
 public interface _CommonServiceOperationsNC
 {
-    String[] getStandardAccessNumberAni(String key, String dialingType, String areaCode, String fildType);
+    String[] getStandardAccessNumberAni(String ssid, String bridgeName, String dnis, String ani);
 
-    String[] getCellPhoneArea(String accessToken, String phoneNumber);
+    String[] getCellPhoneArea(String ssid, String cellPhoneNumber);
 }
