@@ -6,14 +6,14 @@ package ralnolia;
 public interface _ConfPinDel extends Ice._ObjectDel
 {
     /**
-     * options is sent as a list of string maps, and phoneNumber comes back through the holder.
+     * pinInfoList is sent as a list of string maps, and responseDetail comes back through the holder.
      */
-    int addPin(String ssid, String confId, java.util.Map<String, String>[] options, Ice.StringHolder phoneNumber, java.util.Map<String, String> __ctx)
+    int addPin(String ssid, String billingCode, java.util.Map<String, String>[] pinInfoList, Ice.StringHolder responseDetail, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int deletePin(String ssid, String phoneNumber, String callerECI, java.util.Map<String, String> __ctx)
+    int deletePin(String ssid, String billingCode, String pin, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int deletePins(String ssid, String confId, java.util.Map<String, String> __ctx)
+    int deletePins(String ssid, String billingCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

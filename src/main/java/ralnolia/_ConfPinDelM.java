@@ -6,32 +6,32 @@ package ralnolia;
  */
 public final class _ConfPinDelM extends Ice._ObjectDelM implements _ConfPinDel
 {
-    public int addPin(String ssid, String confId, java.util.Map<String, String>[] options, Ice.StringHolder phoneNumber, java.util.Map<String, String> __ctx)
+    public int addPin(String ssid, String billingCode, java.util.Map<String, String>[] pinInfoList, Ice.StringHolder responseDetail, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("addPin", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrMapListHelper.write(__os, options);
+        __os.writeString(billingCode);
+        StrMapListHelper.write(__os, pinInfoList);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        phoneNumber.value = __is.readString();
+        responseDetail.value = __is.readString();
         int __ret;
         __ret = __is.readInt();
         __is.endReadEncaps();
         return __ret;
     }
 
-    public int deletePin(String ssid, String phoneNumber, String callerECI, java.util.Map<String, String> __ctx)
+    public int deletePin(String ssid, String billingCode, String pin, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("deletePin", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(phoneNumber);
-        __os.writeString(callerECI);
+        __os.writeString(billingCode);
+        __os.writeString(pin);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -41,13 +41,13 @@ public final class _ConfPinDelM extends Ice._ObjectDelM implements _ConfPinDel
         return __ret;
     }
 
-    public int deletePins(String ssid, String confId, java.util.Map<String, String> __ctx)
+    public int deletePins(String ssid, String billingCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("deletePins", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
+        __os.writeString(billingCode);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();

@@ -5,9 +5,9 @@ package ralnolia;
  */
 public interface _ConfPinOperationsNC
 {
-    int addPin(String ssid, String confId, java.util.Map<String, String>[] options, Ice.StringHolder phoneNumber);
+    int addPin(String ssid, String billingCode, java.util.Map<String, String>[] pinInfoList, Ice.StringHolder responseDetail);
 
-    int deletePin(String ssid, String phoneNumber, String callerECI);
+    int deletePin(String ssid, String billingCode, String pin);
 
-    int deletePins(String ssid, String confId);
+    int deletePins(String ssid, String billingCode);
 }
