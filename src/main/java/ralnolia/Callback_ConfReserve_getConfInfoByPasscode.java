@@ -2,11 +2,11 @@ package ralnolia;
 
 public abstract class Callback_ConfReserve_getConfInfoByPasscode extends Ice.TwowayCallback
 {
-    public abstract void response(int __ret, java.util.Map<String, String> confInfo);
+    public abstract void response(int __ret, java.util.Map<String, String> confInfoMap);
 
     /**
      * A local failure goes to exception(); otherwise response() receives the return code and the
-     * filled confInfo map.
+     * filled confInfoMap.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -5,23 +5,23 @@ package ralnolia;
  */
 public interface _ConfReserveOperations
 {
-    int reserveConf(String ssid, java.util.Map<String, String> info, Ice.StringHolder confId, Ice.Current __current);
+    int reserveConf(String ssid, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail, Ice.Current __current);
 
     /**
-     * error is read as input, and the servant sets key.
+     * msgMap is read as input, and the servant sets responseDetail.
      */
-    int scheduleConf(String accessToken, String confId, String confId2, java.util.Map<String, String> error, Ice.StringHolder key, Ice.Current __current);
+    int scheduleConf(String ssid, String accountBillingCode, String bridgeName, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail, Ice.Current __current);
 
-    int deleteConf(String accessToken, String ssid, String key, Ice.StringHolder error, Ice.Current __current);
+    int deleteConf(String ssid, String billingCode, String bridgeName, Ice.StringHolder responseDetail, Ice.Current __current);
 
-    int deleteConfPermanently(String phoneNumber, String ssid, String confId, Ice.StringHolder confId2, Ice.Current __current);
+    int deleteConfPermanently(String ssid, String billingCode, String bridgeName, Ice.StringHolder responseDetail, Ice.Current __current);
 
-    int updateConf(String accessToken, String cnNumber, String accessToken2, java.util.Map<String, String> key, Ice.StringHolder error, Ice.Current __current);
+    int updateConf(String ssid, String billingCode, String bridgeName, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail, Ice.Current __current);
 
     /**
-     * The servant fills key with the info map.
+     * The servant fills confInfoMap with the info map.
      */
-    int getConfInfo(String confId, String ssid, StrMapHolder key, Ice.Current __current);
+    int getConfInfo(String ssid, String billingCode, StrMapHolder confInfoMap, Ice.Current __current);
 
-    int getConfInfoByPasscode(String ssid, String initParams, int phoneNumber, StrMapHolder key, Ice.Current __current);
+    int getConfInfoByPasscode(String ssid, String passcode, int role, StrMapHolder confInfoMap, Ice.Current __current);
 }

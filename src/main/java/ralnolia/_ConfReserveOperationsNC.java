@@ -5,20 +5,20 @@ package ralnolia;
  */
 public interface _ConfReserveOperationsNC
 {
-    int reserveConf(String ssid, java.util.Map<String, String> info, Ice.StringHolder confId);
+    int reserveConf(String ssid, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail);
 
-    int scheduleConf(String accessToken, String confId, String confId2, java.util.Map<String, String> error, Ice.StringHolder key);
+    int scheduleConf(String ssid, String accountBillingCode, String bridgeName, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail);
 
-    int deleteConf(String accessToken, String ssid, String key, Ice.StringHolder error);
+    int deleteConf(String ssid, String billingCode, String bridgeName, Ice.StringHolder responseDetail);
 
-    int deleteConfPermanently(String phoneNumber, String ssid, String confId, Ice.StringHolder confId2);
+    int deleteConfPermanently(String ssid, String billingCode, String bridgeName, Ice.StringHolder responseDetail);
 
     /**
-     * key is input, and error is output.
+     * msgMap is input, and responseDetail is output.
      */
-    int updateConf(String accessToken, String cnNumber, String accessToken2, java.util.Map<String, String> key, Ice.StringHolder error);
+    int updateConf(String ssid, String billingCode, String bridgeName, java.util.Map<String, String> msgMap, Ice.StringHolder responseDetail);
 
-    int getConfInfo(String confId, String ssid, StrMapHolder key);
+    int getConfInfo(String ssid, String billingCode, StrMapHolder confInfoMap);
 
-    int getConfInfoByPasscode(String ssid, String initParams, int phoneNumber, StrMapHolder key);
+    int getConfInfoByPasscode(String ssid, String passcode, int role, StrMapHolder confInfoMap);
 }
