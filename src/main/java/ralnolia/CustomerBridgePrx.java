@@ -10,29 +10,29 @@ public interface CustomerBridgePrx extends ObjectPrx {
     /**
      * Only an int status comes back; no out holder is written.
      */
-    int setCustomerBridge(String sessionId, String factoryServer, String bridgeId);
+    int setCustomerBridge(String ssid, String customerCode, String bridgeName);
 
-    int setCustomerBridge(String sessionId, String factoryServer, String bridgeId, java.util.Map<String, String> __ctx);
+    int setCustomerBridge(String ssid, String customerCode, String bridgeName, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId);
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName);
 
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId,
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName,
             java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId,
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName,
             Ice.Callback __cb);
 
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId,
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName,
             java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * The callback runs on completion and must call end_setCustomerBridge to get the status or the
      * rethrown failure.
      */
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId,
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName,
             Callback_CustomerBridge_setCustomerBridge __cb);
 
-    Ice.AsyncResult begin_setCustomerBridge(String sessionId, String factoryServer, String bridgeId,
+    Ice.AsyncResult begin_setCustomerBridge(String ssid, String customerCode, String bridgeName,
             java.util.Map<String, String> __ctx, Callback_CustomerBridge_setCustomerBridge __cb);
 
     /**
@@ -44,33 +44,33 @@ public interface CustomerBridgePrx extends ObjectPrx {
     /**
      * The boolean concerns sending only; the status reaches the AMI callback.
      */
-    boolean setCustomerBridge_async(AMI_CustomerBridge_setCustomerBridge __cb, String sessionId,
-            String factoryServer, String bridgeId);
+    boolean setCustomerBridge_async(AMI_CustomerBridge_setCustomerBridge __cb, String ssid,
+            String customerCode, String bridgeName);
 
-    boolean setCustomerBridge_async(AMI_CustomerBridge_setCustomerBridge __cb, String sessionId,
-            String factoryServer, String bridgeId, java.util.Map<String, String> __ctx);
+    boolean setCustomerBridge_async(AMI_CustomerBridge_setCustomerBridge __cb, String ssid,
+            String customerCode, String bridgeName, java.util.Map<String, String> __ctx);
 
     /**
-     * Takes no bridgeId, so the association is identified by factoryServer for this session.
+     * Takes no bridgeName, so the association is identified by customerCode for this session.
      */
-    int deleteCustomerBridge(String sessionId, String factoryServer);
+    int deleteCustomerBridge(String ssid, String customerCode);
 
-    int deleteCustomerBridge(String sessionId, String factoryServer, java.util.Map<String, String> __ctx);
+    int deleteCustomerBridge(String ssid, String customerCode, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer);
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer,
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode,
             java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer, Ice.Callback __cb);
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer,
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode,
             java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer,
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode,
             Callback_CustomerBridge_deleteCustomerBridge __cb);
 
-    Ice.AsyncResult begin_deleteCustomerBridge(String sessionId, String factoryServer,
+    Ice.AsyncResult begin_deleteCustomerBridge(String ssid, String customerCode,
             java.util.Map<String, String> __ctx, Callback_CustomerBridge_deleteCustomerBridge __cb);
 
     /**
@@ -78,9 +78,9 @@ public interface CustomerBridgePrx extends ObjectPrx {
      */
     int end_deleteCustomerBridge(Ice.AsyncResult __result);
 
-    boolean deleteCustomerBridge_async(AMI_CustomerBridge_deleteCustomerBridge __cb, String sessionId,
-            String factoryServer);
+    boolean deleteCustomerBridge_async(AMI_CustomerBridge_deleteCustomerBridge __cb, String ssid,
+            String customerCode);
 
-    boolean deleteCustomerBridge_async(AMI_CustomerBridge_deleteCustomerBridge __cb, String sessionId,
-            String factoryServer, java.util.Map<String, String> __ctx);
+    boolean deleteCustomerBridge_async(AMI_CustomerBridge_deleteCustomerBridge __cb, String ssid,
+            String customerCode, java.util.Map<String, String> __ctx);
 }

@@ -10,13 +10,13 @@ public interface _CustomerBridgeDel extends Ice._ObjectDel
      * __ctx is the Ice request context sent along with the call. The int result is returned
      * unchanged to the proxy caller.
      */
-    int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName, java.util.Map<String, String> __ctx)
+    int setCustomerBridge(String ssid, String customerCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Throwing LocalExceptionWrapper lets the Ice proxy decide whether retrying this call is
      * allowed.
      */
-    int deleteCustomerBridge(String customerId, String removableDefaultBridgeId, java.util.Map<String, String> __ctx)
+    int deleteCustomerBridge(String ssid, String customerCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

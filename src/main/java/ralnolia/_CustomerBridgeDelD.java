@@ -6,19 +6,19 @@ package ralnolia;
  */
 public final class _CustomerBridgeDelD extends Ice._ObjectDelD implements _CustomerBridgeDel
 {
-    public int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName, java.util.Map<String, String> __ctx)
+    public int setCustomerBridge(String ssid, String customerCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         CustomerBridge __servant = (CustomerBridge)__servant(__current, "setCustomerBridge", Ice.OperationMode.Normal, __ctx);
-        return __servant.setCustomerBridge(customerId, defaultBridgeId, defaultBridgeName, __current);
+        return __servant.setCustomerBridge(ssid, customerCode, bridgeName, __current);
     }
 
-    public int deleteCustomerBridge(String customerId, String removableDefaultBridgeId, java.util.Map<String, String> __ctx)
+    public int deleteCustomerBridge(String ssid, String customerCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         CustomerBridge __servant = (CustomerBridge)__servant(__current, "deleteCustomerBridge", Ice.OperationMode.Normal, __ctx);
-        return __servant.deleteCustomerBridge(customerId, removableDefaultBridgeId, __current);
+        return __servant.deleteCustomerBridge(ssid, customerCode, __current);
     }
 }

@@ -6,14 +6,14 @@ package ralnolia;
  */
 public final class _CustomerBridgeDelM extends Ice._ObjectDelM implements _CustomerBridgeDel
 {
-    public int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName, java.util.Map<String, String> __ctx)
+    public int setCustomerBridge(String ssid, String customerCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setCustomerBridge", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(customerId);
-        __os.writeString(defaultBridgeId);
-        __os.writeString(defaultBridgeName);
+        __os.writeString(ssid);
+        __os.writeString(customerCode);
+        __os.writeString(bridgeName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -23,13 +23,13 @@ public final class _CustomerBridgeDelM extends Ice._ObjectDelM implements _Custo
         return __ret;
     }
 
-    public int deleteCustomerBridge(String customerId, String removableDefaultBridgeId, java.util.Map<String, String> __ctx)
+    public int deleteCustomerBridge(String ssid, String customerCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("deleteCustomerBridge", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(customerId);
-        __os.writeString(removableDefaultBridgeId);
+        __os.writeString(ssid);
+        __os.writeString(customerCode);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();

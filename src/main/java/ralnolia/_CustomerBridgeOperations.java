@@ -8,10 +8,10 @@ public interface _CustomerBridgeOperations
     /**
      * __current carries the identity, operation name and context of the incoming request.
      */
-    int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName, Ice.Current __current);
+    int setCustomerBridge(String ssid, String customerCode, String bridgeName, Ice.Current __current);
 
     /**
      * The returned int goes back to the remote caller as the operation result.
      */
-    int deleteCustomerBridge(String customerId, String removableDefaultBridgeId, Ice.Current __current);
+    int deleteCustomerBridge(String ssid, String customerCode, Ice.Current __current);
 }

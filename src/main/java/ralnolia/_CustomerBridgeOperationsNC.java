@@ -9,10 +9,10 @@ public interface _CustomerBridgeOperationsNC
      * Signature must stay in step with _CustomerBridgeOperations apart from the dropped
      * Ice.Current.
      */
-    int setCustomerBridge(String customerId, String defaultBridgeId, String defaultBridgeName);
+    int setCustomerBridge(String ssid, String customerCode, String bridgeName);
 
     /**
      * Argument order must match the other CustomerBridge interfaces, since values map by position.
      */
-    int deleteCustomerBridge(String customerId, String removableDefaultBridgeId);
+    int deleteCustomerBridge(String ssid, String customerCode);
 }
