@@ -6,27 +6,27 @@ package ralnolia;
  */
 public final class _DnisAccessDelD extends Ice._ObjectDelD implements _DnisAccessDel
 {
-    public int setCustomerDnisAccess(String customerId, String dnis, String[] callerNumbers, String[] callerNumberPrefixes, String[] callerNumberWildCards, boolean active, java.util.Map<String, String> __ctx)
+    public int setCustomerDnisAccess(String ssid, String customerCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes, boolean forceUpdateAllConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         DnisAccess __servant = (DnisAccess)__servant(__current, "setCustomerDnisAccess", Ice.OperationMode.Normal, __ctx);
-        return __servant.setCustomerDnisAccess(customerId, dnis, callerNumbers, callerNumberPrefixes, callerNumberWildCards, active, __current);
+        return __servant.setCustomerDnisAccess(ssid, customerCode, payType, interCallerPayCountryCodes, interTollFreeCountryCodes, forceUpdateAllConf, __current);
     }
 
-    public int setConfDnisAccess(String confId, String dnisId, String[] callerNumbers, String[] callerNumberPrefixes, String[] callerNumberWildCards, java.util.Map<String, String> __ctx)
+    public int setConfDnisAccess(String ssid, String billingCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         DnisAccess __servant = (DnisAccess)__servant(__current, "setConfDnisAccess", Ice.OperationMode.Normal, __ctx);
-        return __servant.setConfDnisAccess(confId, dnisId, callerNumbers, callerNumberPrefixes, callerNumberWildCards, __current);
+        return __servant.setConfDnisAccess(ssid, billingCode, payType, interCallerPayCountryCodes, interTollFreeCountryCodes, __current);
     }
 
-    public int getConfDnisAccess(String confId, String dnisId, StrListHolder callerNumbers, StrListHolder callerNumberPrefixes, StrListHolder callerNumberWildCards, java.util.Map<String, String> __ctx)
+    public int getConfDnisAccess(String ssid, String billingCode, StrListHolder payType, StrListHolder interCallerPayCountryCodes, StrListHolder interTollFreeCountryCodes, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = new Ice.Current();
         DnisAccess __servant = (DnisAccess)__servant(__current, "getConfDnisAccess", Ice.OperationMode.Normal, __ctx);
-        return __servant.getConfDnisAccess(confId, dnisId, callerNumbers, callerNumberPrefixes, callerNumberWildCards, __current);
+        return __servant.getConfDnisAccess(ssid, billingCode, payType, interCallerPayCountryCodes, interTollFreeCountryCodes, __current);
     }
 }

@@ -6,17 +6,17 @@ package ralnolia;
  */
 public final class _DnisAccessDelM extends Ice._ObjectDelM implements _DnisAccessDel
 {
-    public int setCustomerDnisAccess(String customerId, String dnis, String[] callerNumbers, String[] callerNumberPrefixes, String[] callerNumberWildCards, boolean active, java.util.Map<String, String> __ctx)
+    public int setCustomerDnisAccess(String ssid, String customerCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes, boolean forceUpdateAllConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setCustomerDnisAccess", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(customerId);
-        __os.writeString(dnis);
-        StrListHelper.write(__os, callerNumbers);
-        StrListHelper.write(__os, callerNumberPrefixes);
-        StrListHelper.write(__os, callerNumberWildCards);
-        __os.writeBool(active);
+        __os.writeString(ssid);
+        __os.writeString(customerCode);
+        StrListHelper.write(__os, payType);
+        StrListHelper.write(__os, interCallerPayCountryCodes);
+        StrListHelper.write(__os, interTollFreeCountryCodes);
+        __os.writeBool(forceUpdateAllConf);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -26,16 +26,16 @@ public final class _DnisAccessDelM extends Ice._ObjectDelM implements _DnisAcces
         return __ret;
     }
 
-    public int setConfDnisAccess(String confId, String dnisId, String[] callerNumbers, String[] callerNumberPrefixes, String[] callerNumberWildCards, java.util.Map<String, String> __ctx)
+    public int setConfDnisAccess(String ssid, String billingCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setConfDnisAccess", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(confId);
-        __os.writeString(dnisId);
-        StrListHelper.write(__os, callerNumbers);
-        StrListHelper.write(__os, callerNumberPrefixes);
-        StrListHelper.write(__os, callerNumberWildCards);
+        __os.writeString(ssid);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, payType);
+        StrListHelper.write(__os, interCallerPayCountryCodes);
+        StrListHelper.write(__os, interTollFreeCountryCodes);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -45,19 +45,19 @@ public final class _DnisAccessDelM extends Ice._ObjectDelM implements _DnisAcces
         return __ret;
     }
 
-    public int getConfDnisAccess(String confId, String dnisId, StrListHolder callerNumbers, StrListHolder callerNumberPrefixes, StrListHolder callerNumberWildCards, java.util.Map<String, String> __ctx)
+    public int getConfDnisAccess(String ssid, String billingCode, StrListHolder payType, StrListHolder interCallerPayCountryCodes, StrListHolder interTollFreeCountryCodes, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("getConfDnisAccess", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(confId);
-        __os.writeString(dnisId);
+        __os.writeString(ssid);
+        __os.writeString(billingCode);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        callerNumbers.value = StrListHelper.read(__is);
-        callerNumberPrefixes.value = StrListHelper.read(__is);
-        callerNumberWildCards.value = StrListHelper.read(__is);
+        payType.value = StrListHelper.read(__is);
+        interCallerPayCountryCodes.value = StrListHelper.read(__is);
+        interTollFreeCountryCodes.value = StrListHelper.read(__is);
         int __ret;
         __ret = __is.readInt();
         __is.endReadEncaps();

@@ -8,15 +8,12 @@ public interface _DnisAccessOperationsNC
     /**
      * Must keep the same argument order as the Ice.Current variant.
      */
-    int setCustomerDnisAccess(String customerId, String dnis, String[] callerNumbers, String[] callerNumberPrefixes, String[] callerNumberWildCards, boolean active);
+    int setCustomerDnisAccess(String ssid, String customerCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes, boolean forceUpdateAllConf);
 
-    /**
-     * Arguments map by position, so the last array still holds the wildcard list.
-     */
-    int setConfDnisAccess(String confId, String dnisId, String[] callerNumbers, String[] callerNumberPrefixes, String[] wildCards);
+    int setConfDnisAccess(String ssid, String billingCode, String[] payType, String[] interCallerPayCountryCodes, String[] interTollFreeCountryCodes);
 
     /**
      * The holders are outputs; the caller reads their value fields after the call.
      */
-    int getConfDnisAccess(String confId, String dnisId, StrListHolder callerNumbers, StrListHolder callerNumberPrefixes, StrListHolder callerNumberWildCards);
+    int getConfDnisAccess(String ssid, String billingCode, StrListHolder payType, StrListHolder interCallerPayCountryCodes, StrListHolder interTollFreeCountryCodes);
 }
