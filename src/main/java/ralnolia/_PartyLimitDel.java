@@ -7,28 +7,28 @@ package ralnolia;
 public interface _PartyLimitDel extends Ice._ObjectDel
 {
     /**
-     * The caller and talker limits are separate ints. recreateConfs is passed through to the
+     * partyLimit and maxMinutes are separate ints. isDestroyConf is passed through to the
      * target as given.
      */
-    int setCustomerPartyLimit(String customerId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    int setCustomerPartyLimit(String ssid, String customerCode, int partyLimit, int maxMinutes, boolean isDestroyConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * Remove needs no limit values, only the customer and party keys plus recreateConfs.
+     * Remove needs no limit values, only the customer key plus updateAllConfs.
      */
-    int removeCustomerPartyLimit(String customerId, String partyId, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    int removeCustomerPartyLimit(String ssid, String customerCode, boolean updateAllConfs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * Conference-level counterpart of setCustomerPartyLimit, keyed by confId instead of
-     * customerId.
+     * Conference-level counterpart of setCustomerPartyLimit, keyed by billingCode instead of
+     * customerCode.
      */
-    int setConfPartyLimit(String confId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    int setConfPartyLimit(String ssid, String billingCode, int partyLimit, int maxMinutes, boolean isDestroyConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
      * LocalExceptionWrapper lets the Ice proxy decide whether retrying this call is permitted.
      */
-    int removeConfPartyLimit(String confId, String partyId, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    int removeConfPartyLimit(String ssid, String billingCode, boolean useCustomerPartyLimit, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -6,16 +6,16 @@ package ralnolia;
  */
 public final class _PartyLimitDelM extends Ice._ObjectDelM implements _PartyLimitDel
 {
-    public int setCustomerPartyLimit(String customerId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    public int setCustomerPartyLimit(String ssid, String customerCode, int partyLimit, int maxMinutes, boolean isDestroyConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setCustomerPartyLimit", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(customerId);
-        __os.writeString(partyId);
-        __os.writeInt(callerPartyLimit);
-        __os.writeInt(talkerPartyLimit);
-        __os.writeBool(recreateConfs);
+        __os.writeString(ssid);
+        __os.writeString(customerCode);
+        __os.writeInt(partyLimit);
+        __os.writeInt(maxMinutes);
+        __os.writeBool(isDestroyConf);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -25,14 +25,14 @@ public final class _PartyLimitDelM extends Ice._ObjectDelM implements _PartyLimi
         return __ret;
     }
 
-    public int removeCustomerPartyLimit(String customerId, String partyId, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    public int removeCustomerPartyLimit(String ssid, String customerCode, boolean updateAllConfs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("removeCustomerPartyLimit", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(customerId);
-        __os.writeString(partyId);
-        __os.writeBool(recreateConfs);
+        __os.writeString(ssid);
+        __os.writeString(customerCode);
+        __os.writeBool(updateAllConfs);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -42,16 +42,16 @@ public final class _PartyLimitDelM extends Ice._ObjectDelM implements _PartyLimi
         return __ret;
     }
 
-    public int setConfPartyLimit(String confId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    public int setConfPartyLimit(String ssid, String billingCode, int partyLimit, int maxMinutes, boolean isDestroyConf, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setConfPartyLimit", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(callerPartyLimit);
-        __os.writeInt(talkerPartyLimit);
-        __os.writeBool(recreateConfs);
+        __os.writeString(ssid);
+        __os.writeString(billingCode);
+        __os.writeInt(partyLimit);
+        __os.writeInt(maxMinutes);
+        __os.writeBool(isDestroyConf);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -61,14 +61,14 @@ public final class _PartyLimitDelM extends Ice._ObjectDelM implements _PartyLimi
         return __ret;
     }
 
-    public int removeConfPartyLimit(String confId, String partyId, boolean recreateConfs, java.util.Map<String, String> __ctx)
+    public int removeConfPartyLimit(String ssid, String billingCode, boolean useCustomerPartyLimit, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("removeConfPartyLimit", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeBool(recreateConfs);
+        __os.writeString(ssid);
+        __os.writeString(billingCode);
+        __os.writeBool(useCustomerPartyLimit);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();

@@ -8,20 +8,20 @@ public interface _PartyLimitOperationsNC
     /**
      * Must keep the argument order of the Ice.Current variant.
      */
-    int setCustomerPartyLimit(String customerId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs);
+    int setCustomerPartyLimit(String ssid, String customerCode, int partyLimit, int maxMinutes, boolean isDestroyConf);
 
     /**
-     * Removal takes only keys and recreateConfs, with no limit values.
+     * Removal takes only the key and updateAllConfs, with no limit values.
      */
-    int removeCustomerPartyLimit(String customerId, String partyId, boolean recreateConfs);
+    int removeCustomerPartyLimit(String ssid, String customerCode, boolean updateAllConfs);
 
     /**
      * Conference-level set, parallel to the customer-level set.
      */
-    int setConfPartyLimit(String confId, String partyId, int callerPartyLimit, int talkerPartyLimit, boolean recreateConfs);
+    int setConfPartyLimit(String ssid, String billingCode, int partyLimit, int maxMinutes, boolean isDestroyConf);
 
     /**
      * Conference-level removal, parallel to removeCustomerPartyLimit.
      */
-    int removeConfPartyLimit(String confId, String partyId, boolean recreateConfs);
+    int removeConfPartyLimit(String ssid, String billingCode, boolean useCustomerPartyLimit);
 }
