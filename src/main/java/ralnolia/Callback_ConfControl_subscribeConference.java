@@ -2,7 +2,7 @@ package ralnolia;
 
 public abstract class Callback_ConfControl_subscribeConference extends Ice.TwowayCallback
 {
-    public abstract void response(int __ret, String[] activeConfs);
+    public abstract void response(int __ret, String[] activeConfsList);
 
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -6,14 +6,14 @@ package ralnolia;
  */
 public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfControlDel
 {
-    public int isConfActive(String ssid, String acsName, String acsValue, java.util.Map<String, String> __ctx)
+    public int isConfActive(String ssid, String billingCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("isConfActive", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(acsName);
-        __os.writeString(acsValue);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -23,14 +23,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confActivate(String ssid, String accessToken, String confId, java.util.Map<String, String> __ctx)
+    public int confActivate(String ssid, String billingCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confActivate", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(accessToken);
-        __os.writeString(confId);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -40,15 +40,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int subConfActivate(String ssid, String accessToken, String confId, int[] state, java.util.Map<String, String> __ctx)
+    public int subConfActivate(String ssid, String billingCode, String bridgeName, int[] subConfNumberList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("subConfActivate", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(accessToken);
-        __os.writeString(confId);
-        IntListHelper.write(__os, state);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        IntListHelper.write(__os, subConfNumberList);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -58,31 +58,31 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int subscribeConference(String ssid, String accessToken, int state, StrListHolder eventContentDefs, java.util.Map<String, String> __ctx)
+    public int subscribeConference(String ssid, String billingCode, int flag, StrListHolder activeConfsList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("subscribeConference", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(accessToken);
-        __os.writeInt(state);
+        __os.writeString(billingCode);
+        __os.writeInt(flag);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        eventContentDefs.value = StrListHelper.read(__is);
+        activeConfsList.value = StrListHelper.read(__is);
         int __ret;
         __ret = __is.readInt();
         __is.endReadEncaps();
         return __ret;
     }
 
-    public int isConfSubscribed(String ssid, String sessionId, java.util.Map<String, String> __ctx)
+    public int isConfSubscribed(String ssid, String billingCode, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("isConfSubscribed", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(sessionId);
+        __os.writeString(billingCode);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -92,15 +92,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confClose(String ssid, String accessToken, int other, String confId, java.util.Map<String, String> __ctx)
+    public int confClose(String ssid, String billingCode, int subConfNumber, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confClose", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(accessToken);
-        __os.writeInt(other);
-        __os.writeString(confId);
+        __os.writeString(billingCode);
+        __os.writeInt(subConfNumber);
+        __os.writeString(bridgeName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -110,14 +110,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int kickOutParty(String ssid, String confId, String[] partyIds, java.util.Map<String, String> __ctx)
+    public int kickOutParty(String ssid, String billingCode, String[] partyIDs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("kickOutParty", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, partyIds);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDs);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -127,14 +127,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int hangupParty(String ssid, String confId, String[] partyIds, java.util.Map<String, String> __ctx)
+    public int hangupParty(String ssid, String billingCode, String[] partyIDs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("hangupParty", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, partyIds);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDs);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -144,16 +144,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int setBlastOption(String ssid, String partyId, String confId, int cold, int timeout, java.util.Map<String, String> __ctx)
+    public int setBlastOption(String ssid, String billingCode, String bridgeName, int msgToPlay, int joinConfirmationRequired, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setBlastOption", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(partyId);
-        __os.writeString(confId);
-        __os.writeInt(cold);
-        __os.writeInt(timeout);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(msgToPlay);
+        __os.writeInt(joinConfirmationRequired);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -163,58 +163,58 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int dialoutParty(String ssid, String confId, int type, String confName, DialoutPartyEntity accessToken, Ice.StringHolder confId2, java.util.Map<String, String> __ctx)
+    public int dialoutParty(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity party, Ice.StringHolder partyID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("dialoutParty", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeInt(type);
-        __os.writeString(confName);
-        accessToken.__write(__os);
+        __os.writeString(billingCode);
+        __os.writeInt(subConfNumber);
+        __os.writeString(bridgeName);
+        party.__write(__os);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        confId2.value = __is.readString();
+        partyID.value = __is.readString();
         int __ret;
         __ret = __is.readInt();
         __is.endReadEncaps();
         return __ret;
     }
 
-    public int dialoutParty1(String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity key, int dialingType, int dialinDelay, Ice.StringHolder confId2, java.util.Map<String, String> __ctx)
+    public int dialoutParty1(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity party, int msgToPlay, int joinConfirmationRequired, Ice.StringHolder partyID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("dialoutParty1", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeInt(type);
-        __os.writeString(phoneNumber);
-        key.__write(__os);
-        __os.writeInt(dialingType);
-        __os.writeInt(dialinDelay);
+        __os.writeString(billingCode);
+        __os.writeInt(subConfNumber);
+        __os.writeString(bridgeName);
+        party.__write(__os);
+        __os.writeInt(msgToPlay);
+        __os.writeInt(joinConfirmationRequired);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
-        confId2.value = __is.readString();
+        partyID.value = __is.readString();
         int __ret;
         __ret = __is.readInt();
         __is.endReadEncaps();
         return __ret;
     }
 
-    public int dialoutParties(String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity[] key, java.util.Map<String, String> __ctx)
+    public int dialoutParties(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity[] partyList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("dialoutParties", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeInt(type);
-        __os.writeString(phoneNumber);
-        DialoutPartyEntityListHelper.write(__os, key);
+        __os.writeString(billingCode);
+        __os.writeInt(subConfNumber);
+        __os.writeString(bridgeName);
+        DialoutPartyEntityListHelper.write(__os, partyList);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -224,18 +224,18 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int dialoutParties1(String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity[] key, int dialingType, int dialinDelay, java.util.Map<String, String> __ctx)
+    public int dialoutParties1(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity[] partyList, int msgToPlay, int joinConfirmationRequired, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("dialoutParties1", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeInt(type);
-        __os.writeString(phoneNumber);
-        DialoutPartyEntityListHelper.write(__os, key);
-        __os.writeInt(dialingType);
-        __os.writeInt(dialinDelay);
+        __os.writeString(billingCode);
+        __os.writeInt(subConfNumber);
+        __os.writeString(bridgeName);
+        DialoutPartyEntityListHelper.write(__os, partyList);
+        __os.writeInt(msgToPlay);
+        __os.writeInt(joinConfirmationRequired);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -245,14 +245,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int blastParties(String ssid, String confId, String[] phoneNumbers, java.util.Map<String, String> __ctx)
+    public int blastParties(String ssid, String billingCode, String[] partyIDList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("blastParties", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, phoneNumbers);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDList);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -262,16 +262,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int blastParties1(String ssid, String confId, String[] key, int dialingType, int dialinDelay, java.util.Map<String, String> __ctx)
+    public int blastParties1(String ssid, String billingCode, String[] partyIDList, int msgToPlay, int joinConfirmationRequired, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("blastParties1", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, key);
-        __os.writeInt(dialingType);
-        __os.writeInt(dialinDelay);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDList);
+        __os.writeInt(msgToPlay);
+        __os.writeInt(joinConfirmationRequired);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -281,16 +281,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int mutePartySelf(String ssid, String key, String confId, int cold, boolean phoneNumbers, java.util.Map<String, String> __ctx)
+    public int mutePartySelf(String ssid, String billingCode, String partyID, int modeState, boolean playMessage, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("mutePartySelf", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(key);
-        __os.writeString(confId);
-        __os.writeInt(cold);
-        __os.writeBool(phoneNumbers);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeInt(modeState);
+        __os.writeBool(playMessage);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -300,16 +300,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int muteParty(String ssid, String confId, String[] caNumbers, int cold, boolean phoneNumbers, java.util.Map<String, String> __ctx)
+    public int muteParty(String ssid, String billingCode, String[] partyIDs, int modeState, boolean playMessage, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("muteParty", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, caNumbers);
-        __os.writeInt(cold);
-        __os.writeBool(phoneNumbers);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDs);
+        __os.writeInt(modeState);
+        __os.writeBool(playMessage);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -319,15 +319,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confMute(String ssid, String partyId, String confId, int cold, java.util.Map<String, String> __ctx)
+    public int confMute(String ssid, String billingCode, String bridgeName, int muteState, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confMute", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(partyId);
-        __os.writeString(confId);
-        __os.writeInt(cold);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(muteState);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -337,15 +337,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confLock(String ssid, String partyId, String confId, int cold, java.util.Map<String, String> __ctx)
+    public int confLock(String ssid, String billingCode, String bridgeName, int lockState, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confLock", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(partyId);
-        __os.writeString(confId);
-        __os.writeInt(cold);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(lockState);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -355,15 +355,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confRecord(String ssid, String confId, String partyId, int phoneNumber, java.util.Map<String, String> __ctx)
+    public int confRecord(String ssid, String billingCode, String bridgeName, int recordState, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confRecord", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(recordState);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -373,18 +373,18 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int setConfEntryExitConfig(String ssid, String confId, String phoneNumer, int type, int confName, int phoneNumbers, int confTable, java.util.Map<String, String> __ctx)
+    public int setConfEntryExitConfig(String ssid, String billingCode, String bridgeName, int hostEntry, int hostExit, int guestEntry, int guestExit, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setConfEntryExitConfig", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumer);
-        __os.writeInt(type);
-        __os.writeInt(confName);
-        __os.writeInt(phoneNumbers);
-        __os.writeInt(confTable);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(hostEntry);
+        __os.writeInt(hostExit);
+        __os.writeInt(guestEntry);
+        __os.writeInt(guestExit);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -394,15 +394,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int setConfDuration(String ssid, String confId, String confTable, int type, java.util.Map<String, String> __ctx)
+    public int setConfDuration(String ssid, String billingCode, String bridgeName, int duration, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setConfDuration", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(confTable);
-        __os.writeInt(type);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(duration);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -412,15 +412,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQa(String ssid, String confId, String phoneNumbers, int accessToken, java.util.Map<String, String> __ctx)
+    public int confQa(String ssid, String billingCode, String bridgeName, int state, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQa", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumbers);
-        __os.writeInt(accessToken);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(state);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -430,14 +430,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQaPromote(String ssid, String confId, String phoneNumber, java.util.Map<String, String> __ctx)
+    public int confQaPromote(String ssid, String billingCode, String partyID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQaPromote", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -447,14 +447,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQaRemove(String ssid, String confId, String phoneNumer, java.util.Map<String, String> __ctx)
+    public int confQaRemove(String ssid, String billingCode, String partyID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQaRemove", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumer);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -464,14 +464,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQaModeratorAdd(String ssid, String confId, String[] partyIds, java.util.Map<String, String> __ctx)
+    public int confQaModeratorAdd(String ssid, String billingCode, String[] partyIDs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQaModeratorAdd", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, partyIds);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDs);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -481,14 +481,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQaModeratorRemove(String ssid, String confId, String[] partyIds, java.util.Map<String, String> __ctx)
+    public int confQaModeratorRemove(String ssid, String billingCode, String[] partyIDs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQaModeratorRemove", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, partyIds);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDs);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -498,15 +498,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confQaReorder(String ssid, String confId, String partyId, int confName, java.util.Map<String, String> __ctx)
+    public int confQaReorder(String ssid, String billingCode, String partyID, int position, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confQaReorder", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(confName);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeInt(position);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -516,16 +516,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confVotingStart(String ssid, String confId, String partyId, String accessToken, String[] phoneNumber, java.util.Map<String, String> __ctx)
+    public int confVotingStart(String ssid, String billingCode, String bridgeName, String question, String[] choiceText, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confVotingStart", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeString(accessToken);
-        StrListHelper.write(__os, phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeString(question);
+        StrListHelper.write(__os, choiceText);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -535,14 +535,14 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confVotingStop(String ssid, String confId, String phoneNumber, java.util.Map<String, String> __ctx)
+    public int confVotingStop(String ssid, String billingCode, String bridgeName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confVotingStop", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -552,17 +552,17 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confWaitingLine(String ssid, String confId, String phoneNumber, int confName, int accessToken, int phoneNumbers, java.util.Map<String, String> __ctx)
+    public int confWaitingLine(String ssid, String billingCode, String bridgeName, int playType, int state, int index, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confWaitingLine", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(phoneNumber);
-        __os.writeInt(confName);
-        __os.writeInt(accessToken);
-        __os.writeInt(phoneNumbers);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(playType);
+        __os.writeInt(state);
+        __os.writeInt(index);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -572,15 +572,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int partyOperatorSignal(String ssid, String confId, String partyId, boolean phoneNumber, java.util.Map<String, String> __ctx)
+    public int partyOperatorSignal(String ssid, String billingCode, String partyID, boolean signal, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("partyOperatorSignal", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeBool(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeBool(signal);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -590,15 +590,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyName(String ssid, String confId, String partyId, String key, java.util.Map<String, String> __ctx)
+    public int changePartyName(String ssid, String billingCode, String partyID, String newName, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyName", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeString(key);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeString(newName);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -608,15 +608,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyRole(String ssid, String confId, String partyId, int phoneNumber, java.util.Map<String, String> __ctx)
+    public int changePartyRole(String ssid, String billingCode, String partyID, int role, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyRole", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeInt(role);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -626,15 +626,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyPhone(String ssid, String confId, String partyId, DialoutPhoneNum key, java.util.Map<String, String> __ctx)
+    public int changePartyPhone(String ssid, String billingCode, String partyID, DialoutPhoneNum newPhone, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyPhone", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        key.__write(__os);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        newPhone.__write(__os);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -644,15 +644,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyUserDefined(String ssid, String confId, String partyId, String key, java.util.Map<String, String> __ctx)
+    public int changePartyUserDefined(String ssid, String billingCode, String partyID, String value, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyUserDefined", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeString(key);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeString(value);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -662,15 +662,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyUserDefined2(String ssid, String confId, String partyId, String key, java.util.Map<String, String> __ctx)
+    public int changePartyUserDefined2(String ssid, String billingCode, String partyID, String value, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyUserDefined2", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeString(key);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeString(value);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -680,15 +680,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int changePartyUserDefined3(String ssid, String confId, String partyId, String key, java.util.Map<String, String> __ctx)
+    public int changePartyUserDefined3(String ssid, String billingCode, String partyID, String value, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("changePartyUserDefined3", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeString(key);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeString(value);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -698,15 +698,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int confTalker(String ssid, String confId, String partyId, int phoneNumber, java.util.Map<String, String> __ctx)
+    public int confTalker(String ssid, String billingCode, String bridgeName, int state, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("confTalker", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(phoneNumber);
+        __os.writeString(billingCode);
+        __os.writeString(bridgeName);
+        __os.writeInt(state);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -716,16 +716,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int transferParty(String ssid, String confId, String[] conName, int partyId, boolean conId, java.util.Map<String, String> __ctx)
+    public int transferParty(String ssid, String billingCode, String[] partyIDList, int toSubConfNumber, boolean playMessage, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("transferParty", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        StrListHelper.write(__os, conName);
-        __os.writeInt(partyId);
-        __os.writeBool(conId);
+        __os.writeString(billingCode);
+        StrListHelper.write(__os, partyIDList);
+        __os.writeInt(toSubConfNumber);
+        __os.writeBool(playMessage);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -735,15 +735,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int transferParty1(String ssid, String confId, String partyId, String[] key, java.util.Map<String, String> __ctx)
+    public int transferParty1(String ssid, String srcBillingCode, String targetBillingCode, String[] partyIDList, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("transferParty1", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        StrListHelper.write(__os, key);
+        __os.writeString(srcBillingCode);
+        __os.writeString(targetBillingCode);
+        StrListHelper.write(__os, partyIDList);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -753,15 +753,15 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int setPartyAgc(String ssid, String partyId, String confId, boolean phoneNumer, java.util.Map<String, String> __ctx)
+    public int setPartyAgc(String ssid, String billingCode, String partyID, boolean agc, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setPartyAgc", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(partyId);
-        __os.writeString(confId);
-        __os.writeBool(phoneNumer);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeBool(agc);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();
@@ -771,16 +771,16 @@ public final class _ConfControlDelM extends Ice._ObjectDelM implements _ConfCont
         return __ret;
     }
 
-    public int setPartyGain(String ssid, String confId, String partyId, int key, int other, java.util.Map<String, String> __ctx)
+    public int setPartyGain(String ssid, String billingCode, String partyID, int inputGain, int outputGain, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.OutgoingAsync __og = __outgoing("setPartyGain", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.__os();
         __os.writeString(ssid);
-        __os.writeString(confId);
-        __os.writeString(partyId);
-        __os.writeInt(key);
-        __os.writeInt(other);
+        __os.writeString(billingCode);
+        __os.writeString(partyID);
+        __os.writeInt(inputGain);
+        __os.writeInt(outputGain);
         __os.endWriteEncaps();
         IceInternal.BasicStream __is = __invoke(__og);
         __is.startReadEncaps();

@@ -6,128 +6,110 @@ package ralnolia;
  */
 public interface _ConfControlOperationsNC
 {
-    int isConfActive(String ssid, String acsName, String acsValue);
+    int isConfActive(String ssid, String billingCode, String bridgeName);
 
-    int confActivate(String ssid, String accessToken, String confId);
+    int confActivate(String ssid, String billingCode, String bridgeName);
 
-    int subConfActivate(String ssid, String accessToken, String confId, int[] state);
-
-    /**
-     * The servant fills eventContentDefs through the holder.
-     */
-    int subscribeConference(String ssid, String accessToken, int state, StrListHolder eventContentDefs);
-
-    int isConfSubscribed(String ssid, String sessionId);
+    int subConfActivate(String ssid, String billingCode, String bridgeName, int[] subConfNumberList);
 
     /**
-     * confId comes last, after other.
+     * The servant fills activeConfsList through the holder.
      */
-    int confClose(String ssid, String accessToken, int other, String confId);
+    int subscribeConference(String ssid, String billingCode, int flag, StrListHolder activeConfsList);
 
-    int kickOutParty(String ssid, String confId, String[] partyIds);
+    int isConfSubscribed(String ssid, String billingCode);
 
-    int hangupParty(String ssid, String confId, String[] partyIds);
+    int confClose(String ssid, String billingCode, int subConfNumber, String bridgeName);
+
+    int kickOutParty(String ssid, String billingCode, String[] partyIDs);
+
+    int hangupParty(String ssid, String billingCode, String[] partyIDs);
+
+    int setBlastOption(String ssid, String billingCode, String bridgeName, int msgToPlay, int joinConfirmationRequired);
 
     /**
-     * partyId precedes confId here.
+     * partyID is returned through the holder.
      */
-    int setBlastOption(String ssid, String partyId, String confId, int cold, int timeout);
+    int dialoutParty(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity party, Ice.StringHolder partyID);
 
     /**
-     * confId2 is returned through the holder.
+     * partyID is returned through the holder.
      */
-    int dialoutParty(String ssid, String confId, int type, String confName, DialoutPartyEntity accessToken, Ice.StringHolder confId2);
-
-    /**
-     * confId2 is returned through the holder.
-     */
-    int dialoutParty1(String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity key, int dialingType, int dialinDelay, Ice.StringHolder confId2);
+    int dialoutParty1(String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity party, int msgToPlay, int joinConfirmationRequired, Ice.StringHolder partyID);
 
     /**
      * Replies through the callback instead of a return value.
      */
-    void dialoutParties_async(AMD_ConfControl_dialoutParties __cb, String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity[] key);
+    void dialoutParties_async(AMD_ConfControl_dialoutParties __cb, String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity[] partyList);
 
     /**
      * Replies through the callback instead of a return value.
      */
-    void dialoutParties1_async(AMD_ConfControl_dialoutParties1 __cb, String ssid, String confId, int type, String phoneNumber, DialoutPartyEntity[] key, int dialingType, int dialinDelay);
+    void dialoutParties1_async(AMD_ConfControl_dialoutParties1 __cb, String ssid, String billingCode, int subConfNumber, String bridgeName, DialoutPartyEntity[] partyList, int msgToPlay, int joinConfirmationRequired);
 
-    int blastParties(String ssid, String confId, String[] phoneNumbers);
+    int blastParties(String ssid, String billingCode, String[] partyIDList);
 
-    int blastParties1(String ssid, String confId, String[] key, int dialingType, int dialinDelay);
+    int blastParties1(String ssid, String billingCode, String[] partyIDList, int msgToPlay, int joinConfirmationRequired);
 
-    /**
-     * key precedes confId.
-     */
-    int mutePartySelf(String ssid, String key, String confId, int cold, boolean phoneNumbers);
+    int mutePartySelf(String ssid, String billingCode, String partyID, int modeState, boolean playMessage);
 
-    int muteParty(String ssid, String confId, String[] caNumbers, int cold, boolean phoneNumbers);
+    int muteParty(String ssid, String billingCode, String[] partyIDs, int modeState, boolean playMessage);
 
-    /**
-     * partyId precedes confId.
-     */
-    int confMute(String ssid, String partyId, String confId, int cold);
+    int confMute(String ssid, String billingCode, String bridgeName, int muteState);
 
-    /**
-     * partyId precedes confId.
-     */
-    int confLock(String ssid, String partyId, String confId, int cold);
+    int confLock(String ssid, String billingCode, String bridgeName, int lockState);
 
     /**
      * Replies through the callback instead of a return value.
      */
-    void confRecord_async(AMD_ConfControl_confRecord __cb, String ssid, String confId, String partyId, int phoneNumber);
+    void confRecord_async(AMD_ConfControl_confRecord __cb, String ssid, String billingCode, String bridgeName, int recordState);
 
-    int setConfEntryExitConfig(String ssid, String confId, String phoneNumer, int type, int confName, int phoneNumbers, int confTable);
+    int setConfEntryExitConfig(String ssid, String billingCode, String bridgeName, int hostEntry, int hostExit, int guestEntry, int guestExit);
 
-    int setConfDuration(String ssid, String confId, String confTable, int type);
+    int setConfDuration(String ssid, String billingCode, String bridgeName, int duration);
 
-    int confQa(String ssid, String confId, String phoneNumbers, int accessToken);
+    int confQa(String ssid, String billingCode, String bridgeName, int state);
 
-    int confQaPromote(String ssid, String confId, String phoneNumber);
+    int confQaPromote(String ssid, String billingCode, String partyID);
 
-    int confQaRemove(String ssid, String confId, String phoneNumer);
+    int confQaRemove(String ssid, String billingCode, String partyID);
 
-    int confQaModeratorAdd(String ssid, String confId, String[] partyIds);
+    int confQaModeratorAdd(String ssid, String billingCode, String[] partyIDs);
 
-    int confQaModeratorRemove(String ssid, String confId, String[] partyIds);
+    int confQaModeratorRemove(String ssid, String billingCode, String[] partyIDs);
 
-    int confQaReorder(String ssid, String confId, String partyId, int confName);
+    int confQaReorder(String ssid, String billingCode, String partyID, int position);
 
-    int confVotingStart(String ssid, String confId, String partyId, String accessToken, String[] phoneNumber);
+    int confVotingStart(String ssid, String billingCode, String bridgeName, String question, String[] choiceText);
 
-    int confVotingStop(String ssid, String confId, String phoneNumber);
+    int confVotingStop(String ssid, String billingCode, String bridgeName);
 
-    int confWaitingLine(String ssid, String confId, String phoneNumber, int confName, int accessToken, int phoneNumbers);
+    int confWaitingLine(String ssid, String billingCode, String bridgeName, int playType, int state, int index);
 
-    int partyOperatorSignal(String ssid, String confId, String partyId, boolean phoneNumber);
+    int partyOperatorSignal(String ssid, String billingCode, String partyID, boolean signal);
 
-    int changePartyName(String ssid, String confId, String partyId, String key);
+    int changePartyName(String ssid, String billingCode, String partyID, String newName);
 
-    int changePartyRole(String ssid, String confId, String partyId, int phoneNumber);
+    int changePartyRole(String ssid, String billingCode, String partyID, int role);
 
-    int changePartyPhone(String ssid, String confId, String partyId, DialoutPhoneNum key);
+    int changePartyPhone(String ssid, String billingCode, String partyID, DialoutPhoneNum newPhone);
 
-    int changePartyUserDefined(String ssid, String confId, String partyId, String key);
+    int changePartyUserDefined(String ssid, String billingCode, String partyID, String value);
 
-    int changePartyUserDefined2(String ssid, String confId, String partyId, String key);
+    int changePartyUserDefined2(String ssid, String billingCode, String partyID, String value);
 
-    int changePartyUserDefined3(String ssid, String confId, String partyId, String key);
+    int changePartyUserDefined3(String ssid, String billingCode, String partyID, String value);
 
-    int confTalker(String ssid, String confId, String partyId, int phoneNumber);
-
-    /**
-     * partyId is an int and conId a boolean here.
-     */
-    int transferParty(String ssid, String confId, String[] conName, int partyId, boolean conId);
-
-    int transferParty1(String ssid, String confId, String partyId, String[] key);
+    int confTalker(String ssid, String billingCode, String bridgeName, int state);
 
     /**
-     * partyId precedes confId.
+     * toSubConfNumber is an int and playMessage a boolean here.
      */
-    int setPartyAgc(String ssid, String partyId, String confId, boolean phoneNumer);
+    int transferParty(String ssid, String billingCode, String[] partyIDList, int toSubConfNumber, boolean playMessage);
 
-    int setPartyGain(String ssid, String confId, String partyId, int key, int other);
+    int transferParty1(String ssid, String srcBillingCode, String targetBillingCode, String[] partyIDList);
+
+    int setPartyAgc(String ssid, String billingCode, String partyID, boolean agc);
+
+    int setPartyGain(String ssid, String billingCode, String partyID, int inputGain, int outputGain);
 }

@@ -162,9 +162,9 @@ class ConfControlTest
         CompletableFuture<Reply> dialed = new CompletableFuture<>();
         prx.begin_dialoutParty(SSID, conf, 0, BRIDGE, entity("Ann"), new Callback_ConfControl_dialoutParty()
         {
-            public void response(int ret, String partyId)
+            public void response(int ret, String partyID)
             {
-                dialed.complete(new Reply(ret, partyId));
+                dialed.complete(new Reply(ret, partyID));
             }
 
             public void exception(Ice.LocalException ex)
